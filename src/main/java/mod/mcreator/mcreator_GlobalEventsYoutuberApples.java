@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no state and runs nothing.
+ */
+public class mcreator_GlobalEventsYoutuberApples {
+
+}
