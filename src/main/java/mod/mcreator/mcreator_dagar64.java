@@ -101,11 +101,11 @@ public class mcreator_dagar64 {
 			float f = 1;
 			{
 				// play the sound at the player's eye position
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
 						- (double) entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-				// The coordinates were truncated to int, so +0.5 targets the block centre: 12.8
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				// The coordinates were floored to int, so +0.5 targets the block centre: 12.8
 				// becomes 12, then 12.5.
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 						z + 0.5, (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

@@ -87,12 +87,12 @@ public class mcreator_daniRep {
          // With partialTicks at 1.0, prev + (cur - prev) × 1 reduces to the current position; the
          // previous-tick fields cancel out.
          float partialTicks = 1.0F;
-         // The int cast truncates toward zero, so 12.7 becomes 12 but -3.7 becomes -3, not -4.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+         // Math.floor rounds down, so 12.7 becomes 12 and -3.7 becomes -4.
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
          // Adds the player's 1.62 standing eye height and subtracts func_70033_W(): feet at 64.0
          // with offset 0 gives (int)65.62 = 65.
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W());
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W());
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
          // The 0.5 offsets centre the sound in the block just computed; a null player argument
          // excludes nobody, so the eater hears it too.
          world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:danirep")), SoundCategory.NEUTRAL, 1.0F, 1.0F);

@@ -89,14 +89,14 @@ public class mcreator_morelm {
 			// super runs first so the base eating behaviour finishes before the sound and effects.
 			super.func_77849_c(itemstack, world, entity);
 			// With f at 1 each interpolation is just the current coordinate: prev 10.2 and current
-			// 10.7 give 10.7, cast to 10. The cast truncates toward zero, so -3.7 becomes -3.
+			// 10.7 give 10.7, floored to 10. Flooring rounds down, so -3.7 becomes -4.
 			float f = 1F;
-			// eye position of the player, truncated to whole blocks
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// Feet at 64.0 with func_70033_W() returning 0 give 65.62, which truncates to 65.
-			int j = (int) (entity.field_70167_r
+			// eye position of the player, floored to whole blocks
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// Feet at 64.0 with func_70033_W() returning 0 give 65.62, which floors to 65.
+			int j = (int) Math.floor(entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The 0.5 offsets put the sound at the block centre, here 65.5.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

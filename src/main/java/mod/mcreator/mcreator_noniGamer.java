@@ -91,13 +91,13 @@ public class mcreator_noniGamer {
 			// The base behaviour runs before the sound and effects below.
 			super.func_77849_c(itemstack, world, entity);
 			// f of 1 collapses prev + (cur - prev) * f to cur: prev 5.4, cur 5.9 gives 5.9, then
-			// 5. Casting truncates toward zero, so -0.5 gives 0.
+			// 5. Flooring rounds down, so -0.5 gives -1.
 			float f = (float) 1;
-			// eye position of the player, truncated to whole blocks
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// For feet at 70.0 and func_70033_W() at 0 this is 71.62, truncated to 71.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// eye position of the player, floored to whole blocks
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// For feet at 70.0 and func_70033_W() at 0 this is 71.62, floored to 71.
+			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Adding 0.5 centres the sound in the block, so y is 71.5.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

@@ -85,14 +85,14 @@ public class mcreator_rabahrex {
 			// super first, so the base eating step completes before sound and effects.
 			super.func_77849_c(itemstack, world, entity);
 			// With f = 1 the blend returns the current value: prev 2.1, cur 2.8 gives 2.8, then 2.
-			// The cast truncates toward zero, so -1.9 becomes -1.
+			// Flooring rounds down, so -1.9 becomes -2.
 			float f = 1F;
-			// eye position of the player, truncated to whole blocks
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// eye position of the player, floored to whole blocks
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// With feet at 64.0 and func_70033_W() returning 0, this is 65.62, then 65.
-			int j = (int) (entity.field_70167_r
+			int j = (int) Math.floor(entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The 0.5 offsets place the sound mid-block, at y 65.5 here.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

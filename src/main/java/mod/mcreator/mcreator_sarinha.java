@@ -86,14 +86,14 @@ public class mcreator_sarinha {
 			// super runs before the sound and effects.
 			super.func_77849_c(itemstack, world, entity);
 			// f of 1 reduces each blend to the current coordinate: prev 8.3, cur 8.6 gives 8.6,
-			// cast to 8. Truncation goes toward zero, so -2.4 becomes -2.
+			// floored to 8. Flooring rounds down, so -2.4 becomes -3.
 			float f = 1F;
-			// eye position of the player, truncated to whole blocks
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// Feet at 64.0 and func_70033_W() at 0 give 65.62, truncated to 65.
-			int j = (int) (entity.field_70167_r
+			// eye position of the player, floored to whole blocks
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// Feet at 64.0 and func_70033_W() at 0 give 65.62, floored to 65.
+			int j = (int) Math.floor(entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Adding 0.5 centres the sound in that block, at 65.5.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

@@ -85,14 +85,14 @@ public class mcreator_staxxcraft {
 			// The base eating behaviour runs first.
 			super.func_77849_c(itemstack, world, entity);
 			// f = 1 makes each blend the current position: prev 3.2, cur 3.9 gives 3.9, then 3.
-			// The cast truncates toward zero, so -6.8 becomes -6.
+			// Flooring rounds down, so -6.8 becomes -7.
 			float f = 1F;
-			// eye position of the player, truncated to whole blocks
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// eye position of the player, floored to whole blocks
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Feet at 64.0 with func_70033_W() returning 0 give 65.62, then 65.
-			int j = (int) (entity.field_70167_r
+			int j = (int) Math.floor(entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The 0.5 offsets centre the sound in the block, at y 65.5.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

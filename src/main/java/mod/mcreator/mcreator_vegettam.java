@@ -76,11 +76,10 @@ public class mcreator_vegettam {
 			double x0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			double y0 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W();
 			double z0 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-			// Casting truncates toward zero, so an x0 of -3.7 gives -3 and the sound plays at
-			// -2.5, not -3.5.
-			int i = (int) (x0);
-			int j = (int) (y0);
-			int k = (int) (z0);
+			// Flooring rounds down, so an x0 of -3.7 gives -4 and the sound plays at -3.5.
+			int i = (int) Math.floor(x0);
+			int j = (int) Math.floor(y0);
+			int k = (int) Math.floor(z0);
 			world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("YoutuberApples:vegettas")),
