@@ -11,7 +11,6 @@ public class Item {
 
 	private int maxStackSize = 64;
 	private CreativeTabs creativeTab;
-	private String unlocalizedName;
 	private ResourceLocation registryName;
 
 	/** setMaxStackSize */
@@ -26,9 +25,8 @@ public class Item {
 		return this;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the name the game's lang files translate; nothing here shows it. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -53,9 +51,5 @@ public class Item {
 
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 }
