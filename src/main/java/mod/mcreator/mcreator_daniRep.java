@@ -65,7 +65,6 @@ public class mcreator_daniRep {
       // 500 food with modifier 0.3 gives 500 × 0.3 × 2 = 300 saturation; both pass the hunger
       // bar's maximum of 20, so one item fills it.
       block = new mcreator_daniRep.BlockCustomFood(500, 0.3F, false);
-      block = (BlockCustomFood) block;
       block.func_77625_d(64);
       block.func_77637_a(CreativeTabs.field_78039_h);
    }

@@ -35,7 +35,6 @@ public class mcreator_vegettam {
 		// The constructor registers under a fixed name, so only one instance may ever be built.
 		// Food stats turn 500 hunger and a 0.3 modifier into 500 × 0.3 × 2 = 300 saturation.
 		block = new BlockCustomFood(500, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

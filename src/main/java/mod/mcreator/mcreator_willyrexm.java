@@ -35,7 +35,6 @@ public class mcreator_willyrexm {
 		// Registration happens inside the constructor under the fixed name "Willyrexm", so a
 		// second instance would register that name twice.
 		block = new BlockCustomFood(500, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
