@@ -77,8 +77,8 @@ public class mcreator_morelm {
 
 	}
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int itemid, float saturation, boolean iswolffood) {
-			super(itemid, saturation, iswolffood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			// "Morelm" is also the model path in load; change them together.
 			func_77655_b("Morelm");
 			GameRegistry.registerItem(this, "Morelm");

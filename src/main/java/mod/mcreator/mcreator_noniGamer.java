@@ -79,8 +79,8 @@ public class mcreator_noniGamer {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int itemid, float saturation, boolean iswolffood) {
-			super(itemid, saturation, iswolffood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			// The same name is the model path in load; keep them in step.
 			func_77655_b("NoniGamer");
 			GameRegistry.registerItem(this, "NoniGamer");

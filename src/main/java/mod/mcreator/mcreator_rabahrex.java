@@ -73,8 +73,8 @@ public class mcreator_rabahrex {
 
 	}
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int itemid, float saturation, boolean iswolffood) {
-			super(itemid, saturation, iswolffood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			// "Rabahrex" doubles as the model path in load; rename both together.
 			func_77655_b("Rabahrex");
 			GameRegistry.registerItem(this, "Rabahrex");

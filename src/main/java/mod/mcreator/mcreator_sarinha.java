@@ -74,8 +74,8 @@ public class mcreator_sarinha {
 
 	}
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int itemid, float saturation, boolean iswolffood) {
-			super(itemid, saturation, iswolffood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			// The model path in load reuses "Sarinha"; keep the names aligned.
 			func_77655_b("Sarinha");
 			GameRegistry.registerItem(this, "Sarinha");

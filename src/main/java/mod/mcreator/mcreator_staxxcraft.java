@@ -73,8 +73,8 @@ public class mcreator_staxxcraft {
 
 	}
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int itemid, float saturation, boolean iswolffood) {
-			super(itemid, saturation, iswolffood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			// The name is reused as the model path in load; change both together.
 			func_77655_b("Staxxcraft");
 			GameRegistry.registerItem(this, "Staxxcraft");
