@@ -76,7 +76,7 @@ public class mcreator_apim {
 	static {
 		// Heal amount 500, saturation 0.3, not wolf food. The constructor registers the item, so
 		// this must run exactly once.
-		block = (Item) new BlockCustomFood(500, 0.3f, false).func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);
+		block = new BlockCustomFood(500, 0.3f, false).func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public static class BlockCustomFood extends ItemFood {

@@ -54,7 +54,7 @@ public class mcreator_inachete {
       // Rows "012","345","678" give every slot its own key: the centre '4' takes
       // Items.field_151034_e, the other eight the ingot. mcreator_inacheteIngot.block is read now,
       // so that item must already exist.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_inacheteIngot.block, Character.valueOf('1'), mcreator_inacheteIngot.block, Character.valueOf('2'), mcreator_inacheteIngot.block, Character.valueOf('3'), mcreator_inacheteIngot.block, Character.valueOf('4'), Items.field_151034_e, Character.valueOf('5'), mcreator_inacheteIngot.block, Character.valueOf('6'), mcreator_inacheteIngot.block, Character.valueOf('7'), mcreator_inacheteIngot.block, Character.valueOf('8'), mcreator_inacheteIngot.block});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_inacheteIngot.block, '1', mcreator_inacheteIngot.block, '2', mcreator_inacheteIngot.block, '3', mcreator_inacheteIngot.block, '4', Items.field_151034_e, '5', mcreator_inacheteIngot.block, '6', mcreator_inacheteIngot.block, '7', mcreator_inacheteIngot.block, '8', mcreator_inacheteIngot.block});
    }
 
    public int addFuel(ItemStack fuel) {
@@ -64,7 +64,7 @@ public class mcreator_inachete {
    static {
       // 500 food with modifier 0.3 gives 500 × 0.3 × 2 = 300 saturation; both pass the hunger
       // bar's maximum of 20, so one item fills it.
-      block = new mcreator_inachete.BlockCustomFood(500, 0.3F, false);
+      block = new BlockCustomFood(500, 0.3F, false);
       block.func_77625_d(64);
       block.func_77637_a(CreativeTabs.field_78039_h);
    }

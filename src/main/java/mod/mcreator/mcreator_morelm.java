@@ -41,7 +41,7 @@ public class mcreator_morelm {
 		// Items.field_151034_e and the eight cells around it are the ingot. Every character in the
 		// rows needs a mapping, and mcreator_morelIngot.block must already be set. It runs on both
 		// sides, unlike the model step.
-		GameRegistry.addRecipe(new ItemStack(mcreator_morelm.block, (int) (1)), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_morelm.block, 1), new Object[]{"012", "345", "678",
 				'0', mcreator_morelIngot.block, '1', mcreator_morelIngot.block, '2', mcreator_morelIngot.block, '3', mcreator_morelIngot.block, '4', Items.field_151034_e, '5',
 				mcreator_morelIngot.block, '6', mcreator_morelIngot.block, '7', mcreator_morelIngot.block, '8', mcreator_morelIngot.block});
 	}
@@ -71,7 +71,7 @@ public class mcreator_morelm {
 	static {
 		// The constructor also registers the item, so this static block must stay the only place
 		// one is built.
-		mcreator_morelm.block = (BlockCustomFood) new mcreator_morelm.BlockCustomFood(500, (float) 0.3, false);
+		mcreator_morelm.block = new BlockCustomFood(500, 0.3F, false);
 		mcreator_morelm.block.func_77625_d(64);
 		mcreator_morelm.block.func_77637_a(CreativeTabs.field_78039_h);
 

@@ -40,7 +40,7 @@ public class mcreator_noniGamer {
 		// the ingot in all eight outer cells. Each row character must be mapped below, and
 		// mcreator_noniIngot.block must be non-null by now. It is added on both sides, while the
 		// model step is client only.
-		GameRegistry.addRecipe(new ItemStack(mcreator_noniGamer.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_noniGamer.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_noniIngot.block, '1', mcreator_noniIngot.block,
 						'2', mcreator_noniIngot.block, '3', mcreator_noniIngot.block, '4', Items.field_151034_e, '5',
 						mcreator_noniIngot.block, '6', mcreator_noniIngot.block, '7', mcreator_noniIngot.block, '8',
@@ -72,7 +72,7 @@ public class mcreator_noniGamer {
 	static {
 		// Registration happens inside the constructor, so building a second instance would
 		// register "NoniGamer" twice.
-		mcreator_noniGamer.block = (BlockCustomFood) new mcreator_noniGamer.BlockCustomFood(500, (float) 0.3, false);
+		mcreator_noniGamer.block = new BlockCustomFood(500, 0.3F, false);
 		mcreator_noniGamer.block.func_77625_d(64);
 		mcreator_noniGamer.block.func_77637_a(CreativeTabs.field_78039_h);
 

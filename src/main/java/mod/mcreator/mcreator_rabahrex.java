@@ -40,7 +40,7 @@ public class mcreator_rabahrex {
 		// ring of eight takes the ingot. All nine keys must be mapped, and
 		// mcreator_rabaIngot.block must already be initialised. It runs on both sides, unlike the
 		// client-only model.
-		GameRegistry.addRecipe(new ItemStack(mcreator_rabahrex.block, (int) (1)), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_rabahrex.block, 1), new Object[]{"012", "345", "678",
 				'0', mcreator_rabaIngot.block, '1', mcreator_rabaIngot.block, '2', mcreator_rabaIngot.block, '3', mcreator_rabaIngot.block, '4', Items.field_151034_e, '5',
 				mcreator_rabaIngot.block, '6', mcreator_rabaIngot.block, '7', mcreator_rabaIngot.block, '8', mcreator_rabaIngot.block});
 	}
@@ -67,7 +67,7 @@ public class mcreator_rabahrex {
 
 	static {
 		// Building the item also registers it, so keep this the single construction.
-		mcreator_rabahrex.block = (BlockCustomFood) new mcreator_rabahrex.BlockCustomFood(500, (float) 0.3, false);
+		mcreator_rabahrex.block = new BlockCustomFood(500, 0.3F, false);
 		mcreator_rabahrex.block.func_77625_d(64);
 		mcreator_rabahrex.block.func_77637_a(CreativeTabs.field_78039_h);
 

@@ -41,7 +41,7 @@ public class mcreator_sarinha {
 		// the other eight. Every character in the rows needs a mapping, and
 		// mcreator_sarinhaIngot.block must be set before this. It is added on both sides, not only
 		// the client.
-		GameRegistry.addRecipe(new ItemStack(mcreator_sarinha.block, (int) (1)), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_sarinha.block, 1), new Object[]{"012", "345", "678",
 				'0', mcreator_sarinhaIngot.block, '1', mcreator_sarinhaIngot.block, '2', mcreator_sarinhaIngot.block, '3', mcreator_sarinhaIngot.block, '4', Items.field_151034_e, '5',
 				mcreator_sarinhaIngot.block, '6', mcreator_sarinhaIngot.block, '7', mcreator_sarinhaIngot.block, '8', mcreator_sarinhaIngot.block});
 	}
@@ -68,7 +68,7 @@ public class mcreator_sarinha {
 
 	static {
 		// The constructor registers the item, so this static block must build exactly one.
-		mcreator_sarinha.block = (BlockCustomFood) new mcreator_sarinha.BlockCustomFood(500, (float) 0.3, false);
+		mcreator_sarinha.block = new BlockCustomFood(500, 0.3F, false);
 		mcreator_sarinha.block.func_77625_d(64);
 		mcreator_sarinha.block.func_77637_a(CreativeTabs.field_78039_h);
 

@@ -40,7 +40,7 @@ public class mcreator_staxxcraft {
 		// surrounding eight are the ingot. Every pattern character must be mapped, and
 		// mcreator_staxxIngot.block must be set by now. It runs on both sides, unlike the model
 		// step.
-		GameRegistry.addRecipe(new ItemStack(mcreator_staxxcraft.block, (int) (1)), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_staxxcraft.block, 1), new Object[]{"012", "345", "678",
 				'0', mcreator_staxxIngot.block, '1', mcreator_staxxIngot.block, '2', mcreator_staxxIngot.block, '3', mcreator_staxxIngot.block, '4', Items.field_151034_e, '5',
 				mcreator_staxxIngot.block, '6', mcreator_staxxIngot.block, '7', mcreator_staxxIngot.block, '8', mcreator_staxxIngot.block});
 	}
@@ -67,7 +67,7 @@ public class mcreator_staxxcraft {
 
 	static {
 		// Constructing also registers the item, so this must stay the only construction.
-		mcreator_staxxcraft.block = (BlockCustomFood) new mcreator_staxxcraft.BlockCustomFood(500, (float) 0.3, false);
+		mcreator_staxxcraft.block = new BlockCustomFood(500, 0.3F, false);
 		mcreator_staxxcraft.block.func_77625_d(64);
 		mcreator_staxxcraft.block.func_77637_a(CreativeTabs.field_78039_h);
 
