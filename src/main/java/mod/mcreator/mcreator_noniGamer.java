@@ -92,7 +92,7 @@ public class mcreator_noniGamer {
 			super.func_77849_c(itemstack, world, entity);
 			// f of 1 collapses prev + (cur - prev) * f to cur: prev 5.4, cur 5.9 gives 5.9, then
 			// 5. Flooring rounds down, so -0.5 gives -1.
-			float f = (float) 1;
+			float f = 1F;
 			// eye position of the player, floored to whole blocks
 			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// For feet at 70.0 and func_70033_W() at 0 this is 71.62, floored to 71.
@@ -104,11 +104,11 @@ public class mcreator_noniGamer {
 							.func_82594_a(new ResourceLocation("YoutuberApples:noni")),
 					SoundCategory.NEUTRAL, 1F, 1F);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40000, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 20));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 20));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40000, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40000, 3));
 		}
 
 		@Override
