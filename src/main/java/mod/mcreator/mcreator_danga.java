@@ -107,10 +107,10 @@ public class mcreator_danga {
 				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// The coordinates were floored to int, so +0.5 targets the block centre: 12.8
 				// becomes 12, then 12.5.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
-						z + 0.5, (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5,
+						z + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("YoutuberApples:danga")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 			// EntityPlayer extends EntityLivingBase, so each check passes for any player. 40000
 			// ticks is 2000 seconds at 20 ticks per second, and amplifier 3 is level four.

@@ -94,7 +94,7 @@ public class mcreator_daniRep {
          int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
          // The 0.5 offsets centre the sound in the block just computed; a null player argument
          // excludes nobody, so the eater hears it too.
-         world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:danirep")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+         world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("YoutuberApples:danirep")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          // EntityPlayer extends EntityLivingBase, so this holds for any non-null entity. 40000
          // ticks at 20 per second is 2000 s, about 33 min; amplifier 3 shows as level IV.
          if(entity instanceof EntityLivingBase) {

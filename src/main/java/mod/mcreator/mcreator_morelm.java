@@ -98,8 +98,8 @@ public class mcreator_morelm {
 					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The 0.5 offsets put the sound at the block centre, here 65.5.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("YoutuberApples:morels")),
 					SoundCategory.NEUTRAL, 1F, 1F);
 			if (entity instanceof EntityLivingBase)

@@ -79,10 +79,10 @@ public class mcreator_vegettam {
 			int i = (int) Math.floor(x0);
 			int j = (int) Math.floor(y0);
 			int k = (int) Math.floor(z0);
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("YoutuberApples:vegettas")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// 40000 ticks at 20 per second last 2000 seconds, and amplifier 3 is level IV.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40000, 3));

@@ -82,10 +82,10 @@ public class mcreator_willyrexm {
 			int i = (int) Math.floor(x0);
 			int j = (int) Math.floor(y0);
 			int k = (int) Math.floor(z0);
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("YoutuberApples:willis")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// Amplifier 0 is level I, while the next effect uses level IV. Both last 40000 ticks,
 			// about 33 minutes.
 			if (entity instanceof EntityLivingBase)
