@@ -44,8 +44,7 @@ public class mcreator_anthonym {
 	 * Always 0, so this item gives no fuel value.
 	 */
 	public int addFuel(ItemStack fuel) {
- 		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
