@@ -98,20 +98,18 @@ public class mcreator_anthonym {
 			// With f = 1 the interpolation gives the current position: previous 10.0, current 12.0
 			// yields 10 + 2 × 1 = 12.
 			float f = 1;
-			{
-				// play the sound at the player's eye position
-				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
-						- (double) entity.func_70033_W());
-				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-				// The coordinates were floored to int, so +0.5 targets the block centre: 12.8
-				// becomes 12, then 12.5.
-				world.func_184148_a(null, x + 0.5, y + 0.5,
-						z + 0.5,
-						SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("YoutuberApples:anthonys")),
-						SoundCategory.NEUTRAL, 1F, 1F);
-			}
+			// play the sound at the player's eye position
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62
+					- (double) entity.func_70033_W());
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			// The coordinates were floored to int, so +0.5 targets the block centre: 12.8
+			// becomes 12, then 12.5.
+			world.func_184148_a(null, x + 0.5, y + 0.5,
+					z + 0.5,
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("YoutuberApples:anthonys")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// EntityPlayer extends EntityLivingBase, so each check passes for any player. 40000
 			// ticks is 2000 seconds at 20 ticks per second, and amplifier 3 is level four.
 			if (entity instanceof EntityLivingBase) {
